@@ -31,16 +31,16 @@ public class sym
   public static final int POST_RETURN_QUALIFIER = 18;
   public static final int HOOK = 19;
   public static final int SLOAD = 20;
-  /**
-   * The operator ids run in one block from 27 to 44. Inserting a token here shifts every id after
-   * it, including all of the bracket and keyword ids.
-   */
   public static final int SSTORE = 21;
   public static final int STORAGE = 22;
   public static final int CREATE = 23;
   public static final int METHODS = 24;
   public static final int HAVOC = 25;
   public static final int ASSUMING = 26;
+  /**
+   * The operator ids run in one block from 27 to 44. Inserting a token here shifts every id after
+   * it, including all of the bracket and keyword ids.
+   */
   public static final int PLUS = 27;
   public static final int MINUS = 28;
   public static final int TIMES = 29;
